@@ -1,0 +1,19 @@
+package com.galleto.listening;
+
+import com.google.common.eventbus.Subscribe;
+import com.galleto.message.Message;
+
+public abstract class MessageListening<E> {
+
+    private Message message;
+
+    public Message getMessage() {
+        return message;
+    }
+
+    /**
+     * E erases to Object, so every event posted here reaches this listener.
+     */
+    @Subscribe
+    public abstract void listen(E event) throws InterruptedException;
+}
