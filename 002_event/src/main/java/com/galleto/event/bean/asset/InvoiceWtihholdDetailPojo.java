@@ -1,0 +1,8 @@
+package com.galleto.event.bean.asset;
+
+/**
+ * 还款详情
+ */
+public class InvoiceWtihholdDetailPojo {
+
+}

@@ -1,0 +1,8 @@
+package com.galleto.event.bean.asset;
+
+/**
+ * 还款成功明细
+ */
+public class RepaySuccessPojo {
+
+}

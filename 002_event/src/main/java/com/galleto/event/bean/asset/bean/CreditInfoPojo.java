@@ -1,0 +1,8 @@
+package com.galleto.event.bean.asset.bean;
+
+/**
+ * 授信信息
+ */
+public class CreditInfoPojo {
+
+}

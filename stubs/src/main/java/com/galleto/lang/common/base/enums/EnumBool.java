@@ -1,0 +1,7 @@
+package com.galleto.lang.common.base.enums;
+
+/**
+ * Stand-in for the maker's library: only a field type in this project, so it names no constant.
+ */
+public enum EnumBool {
+}
