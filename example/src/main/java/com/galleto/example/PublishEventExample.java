@@ -1,5 +1,6 @@
 package com.galleto.example;
 
+import com.galleto.event.EventPublishException;
 import com.galleto.event.bean.BindCardPojo;
 import com.galleto.event.handler.DefaultEventHandler;
 import com.galleto.event.handler.EventContext;
@@ -35,6 +36,10 @@ import org.springframework.kafka.test.EmbeddedKafkaKraftBroker;
 public class PublishEventExample {
 
 	public static void main(String[] args) throws Exception {
+		if (args.length < 2) {
+			System.err.println("Usage: default|guava <bank card account> <event id>...");
+			System.exit(1);
+		}
 		EmbeddedKafkaBroker broker = new EmbeddedKafkaKraftBroker(1, 6).brokerProperty("num.partitions", "6");
 		broker.afterPropertiesSet();
 
@@ -52,7 +57,14 @@ public class PublishEventExample {
 		GalletoRequest request = new GalletoRequest();
 		request.setAsk(EnumModuleCode.UNKNOW);
 		Set<String> eventIds = new LinkedHashSet<>(Arrays.asList(args).subList(2, args.length));
-		context.getBean(EventPublisher.class).publishEvent(new EventContext(bindCard, eventIds, request));
+		try {
+			context.getBean(EventPublisher.class).publishEvent(new EventContext(bindCard, eventIds, request));
+		} catch (EventPublishException e) {
+			System.err.println("Publishing failed: " + e.getMessage() + "caused by " + e.getCause());
+			context.close();
+			broker.destroy();
+			System.exit(1);
+		}
 
 		if (!eventIds.isEmpty()) {
 			Map<String, Object> props = Map.of(ConsumerConfig.BOOTSTRAP_SERVERS_CONFIG, broker.getBrokersAsString(),
