@@ -11,6 +11,10 @@ public abstract class MessageListening<E> {
         return message;
     }
 
+    public void setMessage(Message message) {
+        this.message = message;
+    }
+
     /**
      * E erases to Object, so every event posted here reaches this listener.
      */
