@@ -45,4 +45,12 @@ public class CreditCheckFailPojo extends BasePojo {
 		this.reviewResult = reviewResult;
 	}
 
+	public String getErrorMsg() {
+		return errorMsg;
+	}
+
+	public void setErrorMsg(String errorMsg) {
+		this.errorMsg = errorMsg;
+	}
+
 }

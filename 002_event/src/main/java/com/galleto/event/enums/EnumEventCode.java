@@ -1,7 +1,7 @@
 package com.galleto.event.enums;
 
 /**
- * Each constant has a code string and a description. For most constants the code matches the
+ * Each constant has a code string and a description. For each constant the code matches the
  * constant name, and that code is what find looks up.
  */
 public enum EnumEventCode {
@@ -32,11 +32,7 @@ public enum EnumEventCode {
 	EVENT_USER_MODIFY_TRADE_PASSWORD("EVENT_USER_MODIFY_TRADE_PASSWORD","修改交易密码"),
 	EVENT_USER_SET_LOGIN_PASSWORD("EVENT_USER_SET_LOGIN_PASSWORD","设置登录密码"),
 	EVENT_USER_MODIFY_LOGIN_PASSWORD("EVENT_USER_MODIFY_LOGIN_PASSWORD","个人修改登录密码"),
-	/**
-	 * This code is the same string as EVENT_USER_MODIFY_LOGIN_PASSWORD's. find returns the first
-	 * match in declaration order, so for that string it returns the user constant, never this one.
-	 */
-	EVENT_ORG_MODIFY_LOGIN_PASSWORD("EVENT_USER_MODIFY_LOGIN_PASSWORD","机构修改登录密码"),
+	EVENT_ORG_MODIFY_LOGIN_PASSWORD("EVENT_ORG_MODIFY_LOGIN_PASSWORD","机构修改登录密码"),
 	EVENT_USER_INCREASE_AMUNT_INFO_INVALID("EVENT_USER_INCREASE_AMUNT_INFO_INVALID","提额项信息过期"),
 	EVENT_MARKET_COUPONS_ADD("EVENT_MARKET_COUPONS_ADD","优惠券发放成功"),
 	EVENT_MARKET_COUPONS_EXPIRE("EVENT_MARKET_COUPONS_EXPIRE","优惠券到期提醒"),

@@ -4,24 +4,39 @@ import com.google.common.eventbus.AllowConcurrentEvents;
 import com.google.common.eventbus.AsyncEventBus;
 import com.google.common.eventbus.Subscribe;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-public class GuavaEventBusHandler extends AbstractEventHandler {
+import org.springframework.beans.factory.DisposableBean;
+
+public class GuavaEventBusHandler extends AbstractEventHandler implements DisposableBean {
 	
 	private AsyncEventBus eventBus = null;
+
+	private ExecutorService executor = null;
 	
 	public GuavaEventBusHandler() {
 		// Three pool threads, named with an "event-producer-" prefix, deliver posted events.
-		eventBus = new AsyncEventBus(Executors.newFixedThreadPool(3,new ThreadFactory() {
+		executor = Executors.newFixedThreadPool(3,new ThreadFactory() {
 			@Override
 			public Thread newThread(Runnable r) {
 				Thread aa = new Thread(r);
 				aa.setName("event-producer-"+aa.getName());
 				return aa;
 			}
-		}));
+		});
+		eventBus = new AsyncEventBus(executor);
 		eventBus.register(new GEventSubscribe());
+	}
+
+	/**
+	 * Called when the context closes: events already posted are still sent, then the pool threads
+	 * end.
+	 */
+	@Override
+	public void destroy() {
+		executor.shutdown();
 	}
 
 

@@ -24,14 +24,10 @@ class FindByCodeTest {
 			Method find = type.getMethod("find", String.class);
 			Method getCode = type.getMethod("getCode");
 			for (Enum<?> constant : type.getEnumConstants()) {
-				if (constant != EnumEventCode.EVENT_ORG_MODIFY_LOGIN_PASSWORD) {
-					assertEquals(constant, find.invoke(null, getCode.invoke(constant)), type.getSimpleName());
-				}
+				assertEquals(constant, find.invoke(null, getCode.invoke(constant)), type.getSimpleName());
 			}
 			assertNull(find.invoke(null, "NO_SUCH_CODE"), type.getSimpleName());
 			assertNull(find.invoke(null, (Object) null), type.getSimpleName());
 		}
-		assertEquals(EnumEventCode.EVENT_USER_MODIFY_LOGIN_PASSWORD,
-				EnumEventCode.find(EnumEventCode.EVENT_ORG_MODIFY_LOGIN_PASSWORD.getCode()));
 	}
 }

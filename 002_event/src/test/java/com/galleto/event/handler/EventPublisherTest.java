@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.galleto.event.EventPublishException;
 import com.galleto.event.bean.BindCardPojo;
+import com.galleto.event.bean.asset.SetRiskManagePojo;
 import com.galleto.kafka.producer.KafkaProducerServer;
 import com.galleto.lang.common.base.GalletoRequest;
 import com.galleto.lang.common.base.enums.EnumContext;
@@ -17,6 +18,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -142,6 +144,17 @@ class EventPublisherTest {
 		withRole.setRole("PARTNER");
 		publisher.publishEvent(withRole);
 		assertOneRecordPerTopic(roleIds, "PARTNER");
+	}
+
+	@Test
+	void riskManageEventCarriesItsTransactionDate() {
+		SetRiskManagePojo risk = new SetRiskManagePojo();
+		risk.setTransData(new Date(1_700_000_000_000L));
+		Set<String> ids = Set.of(topic("EVENT_ASSET_SET_RISK_MANAGE"));
+		publisher(DefaultEventHandler.class).publishEvent(new EventContext(risk, ids, request()));
+		EventSourcePojoAA<SetRiskManagePojo> value = new Gson().fromJson(read(ids, 1).get(0).value(),
+				new TypeToken<EventSourcePojoAA<SetRiskManagePojo>>() {}.getType());
+		assertEquals(risk.getTransData(), value.getObject().getTransData());
 	}
 
 	@Test

@@ -5,8 +5,7 @@ import com.galleto.event.enums.EnumFiveLevel;
 import com.galleto.event.enums.EnumFourLevel;
 
 import java.math.BigDecimal;
-
-import javax.xml.crypto.Data;
+import java.util.Date;
 
 /**
  * 贷后管理事件信息
@@ -51,7 +50,7 @@ public class SetRiskManagePojo extends BasePojo {
     private BigDecimal leftInterest;
     private BigDecimal leftFee;
 
-    private Data transData;
+    private Date transData;
     private String summery;
 
     public String getLoanInvoiceId() {
@@ -126,11 +125,11 @@ public class SetRiskManagePojo extends BasePojo {
         this.oFourLevel = oFourLevel;
     }
 
-    public Data getTransData() {
+    public Date getTransData() {
         return transData;
     }
 
-    public void setTransData(Data transData) {
+    public void setTransData(Date transData) {
         this.transData = transData;
     }
 
