@@ -21,9 +21,9 @@ public class GuavaEventBusHandler extends AbstractEventHandler implements Dispos
 		executor = Executors.newFixedThreadPool(3,new ThreadFactory() {
 			@Override
 			public Thread newThread(Runnable r) {
-				Thread aa = new Thread(r);
-				aa.setName("event-producer-"+aa.getName());
-				return aa;
+				Thread thread = new Thread(r);
+				thread.setName("event-producer-"+thread.getName());
+				return thread;
 			}
 		});
 		eventBus = new AsyncEventBus(executor);
@@ -56,7 +56,7 @@ public class GuavaEventBusHandler extends AbstractEventHandler implements Dispos
 		 */
 		@Subscribe
 		@AllowConcurrentEvents //多线程发送
-		public void lister(EventContext context) {
+		public void listen(EventContext context) {
 			sendMessageToQueue(context);
 		}
 		
