@@ -43,9 +43,9 @@ public abstract class AbstractEventHandler implements IEventHandler {
 		if (StringUtil.isBlank(role)) {
 			role = context.getGalletoRequest().getAsk().getCode();
 		}
-		for (Map.Entry<String, String> map : getTopic(context).entrySet()) {
-			pojo.setEventCode(map.getKey());
-			producerServer.producer(map.getValue(), pojo, role);
+		for (Map.Entry<String, String> entry : getTopic(context).entrySet()) {
+			pojo.setEventCode(entry.getKey());
+			producerServer.producer(entry.getValue(), pojo, role);
 		}
 	}
 
@@ -59,8 +59,7 @@ public abstract class AbstractEventHandler implements IEventHandler {
 		// topics.
 		HashMap<String, String> topics = new HashMap<String, String>(16);
 		for(String eventId:context.getEventIds()) {
-			String eventTopic = eventId;
-			topics.put(eventId, eventTopic);
+			topics.put(eventId, eventId);
 		}
 		return topics;
 	}
