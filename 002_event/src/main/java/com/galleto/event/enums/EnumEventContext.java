@@ -30,9 +30,9 @@ public enum EnumEventContext {
 	public static EnumEventContext find(String code) {
 		// This is an exact, case-sensitive match on code. A null or unknown code falls through and
 		// returns null.
-		for (EnumEventContext frs : EnumEventContext.values()) {
-			if (frs.getCode().equals(code)) {
-				return frs;
+		for (EnumEventContext tempEnum : EnumEventContext.values()) {
+			if (tempEnum.getCode().equals(code)) {
+				return tempEnum;
 			}
 		}
 		// Callers must handle null; no exception is thrown.

@@ -44,10 +44,9 @@ public enum EnumUserEventContext {
 	public static EnumUserEventContext find(String code) {
 		
 		// Returns null when nothing matches, including for a null code.
-		EnumUserEventContext[] enums = EnumUserEventContext.values();
-		for (EnumUserEventContext frs : enums) {
-			if(frs.getCode().equals(code)) {
-				return frs;
+		for (EnumUserEventContext tempEnum : EnumUserEventContext.values()) {
+			if(tempEnum.getCode().equals(code)) {
+				return tempEnum;
 			}
 		}
 		
